@@ -1,0 +1,81 @@
+package se.telbevex.taxonomy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="occupationNameIds" type="{http://api.arbetsformedlingen.se/af/taxonomy/v1/}ArrayOfLong" minOccurs="0"/>
+ *         &lt;element name="languageId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "occupationNameIds",
+    "languageId"
+})
+@XmlRootElement(name = "GetOccupationNamesByOccupationNameIds")
+public class GetOccupationNamesByOccupationNameIds {
+
+    // The element name comes from this field name, and propOrder keeps schema order, so renaming
+    // or reordering changes the XML. Null omits the optional id list.
+    protected ArrayOfLong occupationNameIds;
+    // Required and primitive, so it is always sent, as 0 when unset.
+    protected long languageId;
+
+    /**
+     * Gets the value of the occupationNameIds property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ArrayOfLong }
+     *
+     */
+    public ArrayOfLong getOccupationNameIds() {
+        // Null when no id list was set or received.
+        return occupationNameIds;
+    }
+
+    /**
+     * Sets the value of the occupationNameIds property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfLong }
+     *
+     */
+    public void setOccupationNameIds(ArrayOfLong value) {
+        this.occupationNameIds = value;
+    }
+
+    /**
+     * Gets the value of the languageId property.
+     *
+     */
+    public long getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     *
+     */
+    public void setLanguageId(long value) {
+        this.languageId = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package se.telbevex.taxonomy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="term" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="languageId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="exactMatch" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "term",
+    "languageId",
+    "exactMatch"
+})
+@XmlRootElement(name = "GetSkillHeadlinesByText")
+public class GetSkillHeadlinesByText {
+
+    // The term is a nullable String; when it is null the element is left out. The languageId and
+    // exactMatch fields are primitives, so they default to 0 and false and are always written.
+    // Their order follows the propOrder listed above.
+    protected String term;
+    protected long languageId;
+    protected boolean exactMatch;
+
+    /**
+     * Gets the value of the term property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTerm() {
+        return term;
+    }
+
+    /**
+     * Sets the value of the term property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTerm(String value) {
+        this.term = value;
+    }
+
+    /**
+     * Gets the value of the languageId property.
+     * 
+     */
+    public long getLanguageId() {
+        return languageId;
+    }
+
+    /**
+     * Sets the value of the languageId property.
+     * 
+     */
+    public void setLanguageId(long value) {
+        this.languageId = value;
+    }
+
+    /**
+     * Gets the value of the exactMatch property.
+     * 
+     */
+    public boolean isExactMatch() {
+        // A boolean property uses an "is" getter. JAXB reaches the field directly through FIELD
+        // access, so renaming this method does not affect the XML.
+        return exactMatch;
+    }
+
+    /**
+     * Sets the value of the exactMatch property.
+     * 
+     */
+    public void setExactMatch(boolean value) {
+        this.exactMatch = value;
+    }
+
+}
