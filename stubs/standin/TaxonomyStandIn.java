@@ -140,46 +140,37 @@ public class TaxonomyStandIn implements TaxonomyServiceSoap {
         return links.stream().filter(link -> value.equals(from.apply(link))).map(to).collect(Collectors.toList());
     }
 
-    private static ArrayOfOccupationName occupationNames(List<OccupationName> entries) {
-        ArrayOfOccupationName array = new ArrayOfOccupationName();
-        array.getOccupationName().addAll(entries);
+    private static <A, T> A fill(A array, Function<A, List<T>> list, List<T> entries) {
+        list.apply(array).addAll(entries);
         return array;
+    }
+
+    private static ArrayOfOccupationName occupationNames(List<OccupationName> entries) {
+        return fill(new ArrayOfOccupationName(), ArrayOfOccupationName::getOccupationName, entries);
     }
 
     private static ArrayOfLocaleGroup localeGroups(List<LocaleGroup> entries) {
-        ArrayOfLocaleGroup array = new ArrayOfLocaleGroup();
-        array.getLocaleGroup().addAll(entries);
-        return array;
+        return fill(new ArrayOfLocaleGroup(), ArrayOfLocaleGroup::getLocaleGroup, entries);
     }
 
     private static ArrayOfLocaleField localeFields(List<LocaleField> entries) {
-        ArrayOfLocaleField array = new ArrayOfLocaleField();
-        array.getLocaleField().addAll(entries);
-        return array;
+        return fill(new ArrayOfLocaleField(), ArrayOfLocaleField::getLocaleField, entries);
     }
 
     private static ArrayOfSkill skills(List<Skill> entries) {
-        ArrayOfSkill array = new ArrayOfSkill();
-        array.getSkill().addAll(entries);
-        return array;
+        return fill(new ArrayOfSkill(), ArrayOfSkill::getSkill, entries);
     }
 
     private static ArrayOfSkillHeadline skillHeadlines(List<SkillHeadline> entries) {
-        ArrayOfSkillHeadline array = new ArrayOfSkillHeadline();
-        array.getSkillHeadline().addAll(entries);
-        return array;
+        return fill(new ArrayOfSkillHeadline(), ArrayOfSkillHeadline::getSkillHeadline, entries);
     }
 
     private static ArrayOfSkillMainHeadline skillMainHeadlines(List<SkillMainHeadline> entries) {
-        ArrayOfSkillMainHeadline array = new ArrayOfSkillMainHeadline();
-        array.getSkillMainHeadline().addAll(entries);
-        return array;
+        return fill(new ArrayOfSkillMainHeadline(), ArrayOfSkillMainHeadline::getSkillMainHeadline, entries);
     }
 
     private static ArrayOfString strings(List<String> values) {
-        ArrayOfString array = new ArrayOfString();
-        array.getString().addAll(values);
-        return array;
+        return fill(new ArrayOfString(), ArrayOfString::getString, values);
     }
 
     @Override
@@ -255,9 +246,7 @@ public class TaxonomyStandIn implements TaxonomyServiceSoap {
 
     @Override
     public ArrayOfLocaleLevel3 getAllLocaleLevel3(long languageId) {
-        ArrayOfLocaleLevel3 array = new ArrayOfLocaleLevel3();
-        array.getLocaleLevel3().addAll(language(languageId).localeLevel3s);
-        return array;
+        return fill(new ArrayOfLocaleLevel3(), ArrayOfLocaleLevel3::getLocaleLevel3, language(languageId).localeLevel3s);
     }
 
     @Override
