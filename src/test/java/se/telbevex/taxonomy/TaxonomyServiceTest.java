@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -208,7 +209,7 @@ public class TaxonomyServiceTest {
 
     private static List<String> texts(Document document, String element) {
         NodeList nodes = document.getElementsByTagNameNS(NS, element);
-        return java.util.stream.IntStream.range(0, nodes.getLength()).mapToObj(i -> nodes.item(i).getTextContent()).collect(Collectors.toList());
+        return IntStream.range(0, nodes.getLength()).mapToObj(i -> nodes.item(i).getTextContent()).collect(Collectors.toList());
     }
 
     @Test
